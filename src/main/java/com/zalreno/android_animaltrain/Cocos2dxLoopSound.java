@@ -1,7 +1,6 @@
 package com.zalreno.android_animaltrain;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
 import java.io.IOException;
@@ -19,9 +18,7 @@ public class Cocos2dxLoopSound {
 	// 新建audio对象
 	private static AndroidMusic newMusic(String fileName) {
 		try {
-			AssetFileDescriptor assetFileDescriptor = assets.openFd(fileName);
-			AndroidMusic music = new AndroidMusic(assetFileDescriptor);
-			return music;
+			return new AndroidMusic(assets.openFd(fileName));
 		} catch (IOException e) {
 			throw new RuntimeException("Couldn't load music '" + fileName + "'");
 		}
@@ -29,8 +26,7 @@ public class Cocos2dxLoopSound {
 
 	// 加载音频
 	public static void preloadLoopSounds(final String pPath) {
-		AndroidMusic music = newMusic(pPath);
-		soundMap.put(pPath, music); // put audio object to map
+		soundMap.put(pPath, newMusic(pPath)); // put audio object to map
 	}
 
 	// 卸载音频
